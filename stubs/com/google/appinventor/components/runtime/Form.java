@@ -31,7 +31,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     "process-exception", "dispatchEvent", "lookup-handler"};
 
   /** The procedures of the screen's compiled module, by selector. */
-  protected ModuleMethod[] methods;
+  public ModuleMethod[] methods;
 
   private final Map<Symbol, Object> formEnvironment = new HashMap<>();
 

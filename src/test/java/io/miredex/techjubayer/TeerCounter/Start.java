@@ -15,6 +15,9 @@ import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.Symbol;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -34,6 +37,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Start
 {
+  /** Points the Firebase stand-in at a new file that holds json. */
+  static void serve (String json) throws IOException
+  {
+    File file = File.createTempFile("firebase", ".json");
+    file.deleteOnExit();
+    Files.writeString(file.toPath(), json);
+    System.setProperty("firebase.data", file.getPath());
+  }
+
   /** Opens the launcher activity that the manifest names. */
   static Activity launch () throws ClassNotFoundException
   {
