@@ -207,6 +207,10 @@ public class Previous_Result extends Form
     return Values.empty;
   }
 
+  /*
+   * Designer properties of each component, in the inventory's order: the live-testing Companion's
+   * thunk, which hands on to the built app's thunk that $define runs.
+   */
   static Object lambda4 ()
   {
     return lambda5();

@@ -812,6 +812,10 @@ public class home extends Form
     return Boolean.FALSE;
   }
 
+  /*
+   * Designer properties of each component, in the inventory's order: the live-testing Companion's
+   * thunk, which hands on to the built app's thunk that $define runs.
+   */
   static Object lambda5 ()
   {
     return lambda6();
