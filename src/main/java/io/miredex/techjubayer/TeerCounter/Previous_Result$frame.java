@@ -132,7 +132,7 @@ public class Previous_Result$frame extends ModuleBody {
         return 0;
         
       case 12: 
-    	  if (!(arg instanceof Previous_Result)) {
+    	  if (!(arg instanceof Throwable)) {
     		  return -786431;
     	  }
     	  context.value1 = arg; 
@@ -429,13 +429,13 @@ public class Previous_Result$frame extends ModuleBody {
     	  return 0;
     	  
       case 13: 
-    	  if (!(arg1 instanceof Previous_Result)) {
+    	  if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) {
     		  return -786431;
     	  }
     	  // Each value is stored only after its own check passes. A later rejection can therefore
     	  // leave earlier slots filled, but proc and pc are set only on full success.
     	  context.value1 = arg1;
-    	  if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) {
+    	  if (!(arg2 instanceof String)) {
     		  return -786430;
     	  }
 	    	 
@@ -445,7 +445,7 @@ public class Previous_Result$frame extends ModuleBody {
     	  }
     	  
     	  context.value3 = arg3;
-    	  if (!(arg4 instanceof String)) {
+    	  if (!(arg4 instanceof Object[])) {
     		  return -786428;
     	  }
     

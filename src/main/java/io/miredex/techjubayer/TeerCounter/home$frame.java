@@ -142,10 +142,9 @@ public class home$frame extends ModuleBody
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
-    // Selector 12 is checked against home here, while apply1 passes the value on to
-    // processException without a cast; a change to one side has to be made on the other as well.
+    // Selector 12 takes the exception that apply1 passes on to processException.
     case 12:
-      if ((text instanceof home))
+      if ((text instanceof Throwable))
         {
           callContext.value1 = text;
           callContext.proc = moduleMethod;
@@ -389,20 +388,20 @@ public class home$frame extends ModuleBody
     // The codes -786431 through -786428 go up by one per argument position, 1 through 4, so the
     // caller can tell which argument failed.
     case 13:
-      // These checks expect home, Component, String and String in positions 1 to 4, while apply4
-      // casts to Component, String, String and Object array; the two sides do not line up.
-      if (!(arg1 instanceof home))
+      // These checks expect Component, String, String and Object array in positions 1 to 4, as
+      // apply4 casts them.
+      if (!(arg1 instanceof Component))
         return -786431;
       // Each value is stored only after its own check passes, so a failed match can leave the
       // earlier slots filled; the non-zero return tells the caller to ignore them.
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       callContext.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       callContext.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       callContext.value4 = arg4;
       callContext.proc = moduleMethod;

@@ -2,6 +2,7 @@ package io.miredex.techjubayer.TeerCounter;
 
 import static io.miredex.techjubayer.TeerCounter.Start.launch;
 import static io.miredex.techjubayer.TeerCounter.Start.serve;
+import static io.miredex.techjubayer.TeerCounter.Start.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -46,6 +47,24 @@ public class DispatchTest
     alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void eachFrameDispatchesEventsAndProcessesExceptionsThroughItsProcedures () throws Throwable
+  {
+    serve("{}");
+    home screen = (home) launch();
+    Object[] none = new Object[0];
+    assertEquals(Boolean.TRUE, screen.methods[13].apply4(screen.Horizontal_Arrangement5, "Horizontal_Arrangement5", "Click", none));
+    assertEquals("Khanapara Teer", screen.getTitle());
+    screen.methods[12].apply1(new IllegalStateException("home failed"));
+    assertEquals("home failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    tap(screen, "LabelShllngPrvseR2");
+    Previous_Result result = (Previous_Result) Start.open(shadowOf(screen).getNextStartedActivity());
+    result.methods[12].apply1(new IllegalStateException("table failed"));
+    assertEquals("table failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    assertEquals(Boolean.TRUE, result.methods[13].apply4(result.Button1, "Button1", "Click", none));
+    assertTrue(result.isFinishing());
   }
 
   @Test
