@@ -98,55 +98,55 @@ public class home$frame extends ModuleBody
    * method in the CallContext, sets pc to the argument count and returns 0. A negative return
    * means no match; the low part of -786431 carries the failing argument position, 1 here.
    */
-  public int match1 (ModuleMethod moduleMethod, Object text, CallContext callContext)
+  public int match1 (ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
     switch (moduleMethod.selector)
       {
     case 1:
-      callContext.value1 = text;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 23:
-      callContext.value1 = text;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     // Selectors 3 and 5 require a Symbol here, matching the cast apply1 performs, so a mismatched
     // argument is rejected before apply1 is ever reached.
     case 3:
-      if ((text instanceof Symbol))
+      if (arg1 instanceof Symbol)
         {
-          callContext.value1 = text;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
       else return -786431;
     case 5:
-      if ((text instanceof Symbol))
+      if (arg1 instanceof Symbol)
         {
-          callContext.value1 = text;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
       else return -786431;
     case 10:
-      callContext.value1 = text;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 11:
-      callContext.value1 = text;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     // Selector 12 takes the exception that apply1 passes on to processException.
     case 12:
-      if ((text instanceof Throwable))
+      if (arg1 instanceof Throwable)
         {
-          callContext.value1 = text;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
@@ -155,7 +155,7 @@ public class home$frame extends ModuleBody
     // Any selector not listed is handed to ModuleBody, which keeps the base class's behaviour for
     // it.
     default:
-      return super.match1(moduleMethod, text, callContext);
+      return super.match1(moduleMethod, arg1, callContext);
       }
   }
 
@@ -267,7 +267,7 @@ public class home$frame extends ModuleBody
     case 2:
     case 3:
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
         {
           callContext.value1 = arg1;
           callContext.value2 = arg2;
