@@ -4,6 +4,7 @@ import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -84,7 +85,7 @@ public class Previous_Result$frame extends ModuleBody {
   }
 
   // Returns 0 when the arguments fit the selector, otherwise a negative code naming the rejected argument.
-  public int match1(ModuleMethod moduleMethod, Object arg, gnu.mapping.CallContext context)
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext context)
   {
     switch (moduleMethod.selector)
       {
@@ -98,7 +99,7 @@ public class Previous_Result$frame extends ModuleBody {
       case 3:		  
     	  // Selectors 3 and 5 need a Symbol. Rejecting it here lets the caller try another match
     	  // or report the mismatch before apply1 would throw WrongType.
-    	  if (!(arg instanceof gnu.mapping.Symbol)) {
+    	  if (!(arg instanceof Symbol)) {
     		  return -786431;
     	  }
     	  // The context is written only after every check passes, so a rejected call leaves it
@@ -109,7 +110,7 @@ public class Previous_Result$frame extends ModuleBody {
     	  return 0;
     	
       case 5: 
-    	  if (!(arg instanceof gnu.mapping.Symbol)) {
+    	  if (!(arg instanceof Symbol)) {
     		  return -786431;
     	  }
     	  context.value1 = arg; 
@@ -236,11 +237,11 @@ public class Previous_Result$frame extends ModuleBody {
    * Pairs with apply2. Selectors 2, 3 and 6 require a Symbol as the first argument, matching the
    * casts apply2 makes. The others accept any values.
    */
-  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, gnu.mapping.CallContext context) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext context) {
 	  switch (moduleMethod.selector)
       {
       case 2: 	  
-    	  if (!(arg1 instanceof gnu.mapping.Symbol)) {
+    	  if (!(arg1 instanceof Symbol)) {
     		  return -786431;
     	  }
     	  // Both arguments and the count 2 are stored so the caller can invoke apply2 with them.
@@ -251,7 +252,7 @@ public class Previous_Result$frame extends ModuleBody {
 	    	  return 0;
 	    	  
       case 3:
-    	  if (!(arg1 instanceof gnu.mapping.Symbol)) {
+    	  if (!(arg1 instanceof Symbol)) {
     		  return -786431;
     	  }
     	  context.value1 = arg1;
@@ -261,7 +262,7 @@ public class Previous_Result$frame extends ModuleBody {
 	    	  return 0;
     	  
       case 6: 
-    	  if (!(arg1 instanceof gnu.mapping.Symbol)) {
+    	  if (!(arg1 instanceof Symbol)) {
     		  return -786431;
     	  }
     	  context.value1 = arg1;
@@ -415,7 +416,7 @@ public class Previous_Result$frame extends ModuleBody {
    * Pairs with apply4. For selector 13 each argument is checked in turn, and the rejection code
    * goes up by one per position: -786431 is argument 1 and -786428 is argument 4.
    */
-  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext context) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
 	  switch (moduleMethod.selector)
       {
       case 8: 
@@ -429,7 +430,7 @@ public class Previous_Result$frame extends ModuleBody {
     	  return 0;
     	  
       case 13: 
-    	  if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) {
+    	  if (!(arg1 instanceof Component)) {
     		  return -786431;
     	  }
     	  // Each value is stored only after its own check passes. A later rejection can therefore
@@ -2598,7 +2599,7 @@ public class Previous_Result$frame extends ModuleBody {
     * selector fail to match before apply0 is reached. Nothing to check, since there are no
     * arguments.
     */
-   public int match0(ModuleMethod moduleMethod, gnu.mapping.CallContext context)
+   public int match0(ModuleMethod moduleMethod, CallContext context)
    {
      switch (moduleMethod.selector)
        {
