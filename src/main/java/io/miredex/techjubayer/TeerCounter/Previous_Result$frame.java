@@ -394,17 +394,7 @@ public class Previous_Result$frame extends ModuleBody {
         
         // The result tells the caller whether the event was handled, and is returned as a boxed
         // Boolean.
-        boolean handled;
-        if ($main.dispatchEvent(component, componentName, eventName, args))
-          {
-            handled = true;
-          }
-        else
-          {
-            handled = false;
-          }
-
-        return handled ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
 
@@ -463,8 +453,7 @@ public class Previous_Result$frame extends ModuleBody {
   
   /**
    * Runs the zero-argument module methods. Selectors 15 to 725 are handlers and lambdas of the
-   * screen. Most are static lambdas whose numbers run one step behind their selectors until the
-   * event-handler cases break the sequence.
+   * screen. Most are static lambdas, numbered in the order of their selectors.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
    {
